@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public class EntityType { public static final EntityType f_20548_ = new EntityType(); }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+public class VillagerProfession { public static final VillagerProfession f_35592_ = new VillagerProfession(); }

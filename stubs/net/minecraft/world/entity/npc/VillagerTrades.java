@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+public interface VillagerTrades { interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); } }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+public record EnchantmentInstance(Enchantment f_44947_, int f_44948_) {}
