@@ -7,7 +7,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -32,7 +31,7 @@ public class VillagerTradeHandler {
         @Override
         public MerchantOffer m_213663_(@NotNull Entity trader, @NotNull RandomSource random) {
             ItemStack enchantedBook = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(enchantedBook, new EnchantmentInstance((Enchantment)Ethereal_shots.ETHEREAL_SHOTS.get(), 1));
+            EnchantedBookItem.m_41153_(enchantedBook, new EnchantmentInstance(Ethereal_shots.ETHEREAL_SHOTS.get(), 1));
             
             ItemStack emeralds = new ItemStack(Items.f_42616_, 32);
             ItemStack book = new ItemStack(Items.f_42517_);
